@@ -1,0 +1,5 @@
+// Stand-in for the game's TypedActionResult: a result and a value.
+package net.minecraft;
+
+public record class_1271<T>(class_1269 result, T value) {
+}
