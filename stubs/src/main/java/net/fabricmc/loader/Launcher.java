@@ -138,8 +138,10 @@ public class Launcher {
             if (entity instanceof class_1542 dropped) {
                 System.out.println("  dropped " + dropped.stack);
             } else {
-                String igniter = entity instanceof class_1541 tnt ? ", ignited by " + (tnt.igniter == player ? "the player" : tnt.igniter) : "";
-                System.out.println("  spawned " + entity.getClass().getSimpleName() + " at " + entity.method_19538() + igniter);
+                String igniter = entity instanceof class_1541 tnt
+                        ? ", ignited by " + (tnt.igniter == player ? "the player" : tnt.igniter) : "";
+                System.out.println("  spawned " + entity.getClass().getSimpleName() + " at " + entity.method_19538()
+                        + igniter);
             }
         }
         for (int i = 0; i < counts.length; i++) {
