@@ -131,7 +131,7 @@ public class Launcher {
                 + ", cooldowns " + player.method_7357().cooldowns);
         player.world.blocks.forEach((pos, state) -> {
             if (state != blocks.get(pos)) {
-                System.out.println((state.method_26215() ? "  broken " : "  set ") + pos + " " + state);
+                System.out.println(state.method_26215() ? "  broken " + pos : "  set " + pos + " " + state);
             }
         });
         for (class_1297 entity : player.world.entities.subList(entities, player.world.entities.size())) {
