@@ -12,6 +12,13 @@ public class class_1297 {
         this.world = world;
     }
 
+    class_1297(class_1937 world, double x, double y, double z) {
+        this(world);
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
     public double method_23317() {
         return x;
     }

@@ -5,10 +5,7 @@ public class class_1541 extends class_1297 {
     public final class_1309 igniter;
 
     public class_1541(class_1937 world, double x, double y, double z, class_1309 igniter) {
-        super(world);
-        this.x = x;
-        this.y = y;
-        this.z = z;
+        super(world, x, y, z);
         this.igniter = igniter;
     }
 }

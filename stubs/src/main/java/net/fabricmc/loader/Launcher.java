@@ -46,8 +46,9 @@ public class Launcher {
             String langFile = "assets/" + group.id.namespace() + "/lang/en_us.json";
             JsonObject lang = read(Launcher.class.getClassLoader().getResource(langFile));
             String key = group.title.key();
+            List<class_1792> entries = group.entries();
             System.out.println("group " + group.id + ", title " + key + " = " + lang.get(key) + ", icon "
-                    + group.icon.get() + ", " + group.entries().size() + " entries " + group.entries());
+                    + group.icon.get() + ", " + entries.size() + " entries " + entries);
         }
         if (args.length == 2 && args[0].equals("datagen")) {
             FabricDataGenerator generator = new FabricDataGenerator(Path.of(args[1]));

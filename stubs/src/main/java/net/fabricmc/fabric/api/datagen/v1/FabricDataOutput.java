@@ -1,6 +1,7 @@
 // Stand-in for Fabric API's data output: a folder that generated files are written into.
 package net.fabricmc.fabric.api.datagen.v1;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import java.io.IOException;
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FabricDataOutput {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
     private final Path folder;
     final List<Path> written = new ArrayList<>();
 
@@ -25,7 +27,7 @@ public class FabricDataOutput {
         Path file = folder.resolve(path);
         try {
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json) + "\n");
+            Files.writeString(file, GSON.toJson(json) + "\n");
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
