@@ -23,12 +23,7 @@ public class DiamondSoupItem extends class_1792 {
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         super.method_7861(stack, world, user);
 
-        // An emptied stack returns here, before the block step. The block below is set only while
-        // items remain in the stack.
-        if (stack.method_7960()) {
-            return new class_1799(class_1802.field_8428);
-        }
-        if (user instanceof class_1657 playerEntity) {
+        if (user instanceof class_1657 playerEntity && !stack.method_7960()) {
 
             // Возвращаем пустую миску (если не креатив)
             if (!playerEntity.method_31549().field_7477) {
@@ -53,6 +48,12 @@ public class DiamondSoupItem extends class_1792 {
         // No field_9236 check guards this call, unlike BrickSoupItem. The block replaces whatever
         // was at that position.
         world.method_8501(sandPos, sandState);
+
+        // An emptied stack is swapped for the bowl after the block step, so the last use sets the
+        // block too and no extra bowl goes to the inventory.
+        if (stack.method_7960()) {
+            return new class_1799(class_1802.field_8428);
+        }
         return stack;
 
     }

@@ -22,11 +22,7 @@ public class GoldSoupItem extends class_1792 {
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         super.method_7861(stack, world, user);
 
-        // An emptied stack returns a bowl here, so no block is set on the last use.
-        if (stack.method_7960()) {
-            return new class_1799(class_1802.field_8428);
-        }
-        if (user instanceof class_1657 playerEntity) {
+        if (user instanceof class_1657 playerEntity && !stack.method_7960()) {
 
             // Возвращаем пустую миску (если не креатив)
             if (!playerEntity.method_31549().field_7477) {
@@ -49,6 +45,11 @@ public class GoldSoupItem extends class_1792 {
 
             // This runs for any class_1309 user and with no field_9236 check.
             world.method_8501(sandPos, sandState);
+
+            // An emptied stack becomes the bowl after the block is set, so the last use sets it too.
+            if (stack.method_7960()) {
+                return new class_1799(class_1802.field_8428);
+            }
             return stack;
 
     }

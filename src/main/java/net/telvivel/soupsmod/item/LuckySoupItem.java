@@ -22,15 +22,9 @@ public class LuckySoupItem extends class_1792 {
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
 
-        // The parent handler runs first, so the emptiness check below sees the stack as the parent
-        // left it.
+        // The parent handler runs first. The drawn item takes the stack's place even when the last
+        // one was eaten, so the bowl goes to the inventory then too.
         super.method_7861(stack, world, user);
-
-        // If the stack is empty, a single field_8428 stack is returned and no random item is
-        // drawn.
-        if (stack.method_7960()) {
-            return new class_1799(class_1802.field_8428);
-        }
 
         if (user instanceof class_1657 playerEntity) {
             // When field_7477 is set, no field_8428 is given. Otherwise it goes into the

@@ -21,11 +21,7 @@ public class MiningSoupItem extends class_1792 {
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         super.method_7861(stack, world, user);
 
-        // An emptied stack returns here, so the last use in a stack breaks nothing.
-        if (stack.method_7960()) {
-            return new class_1799(class_1802.field_8428);
-        }
-        if (user instanceof class_1657 playerEntity) {
+        if (user instanceof class_1657 playerEntity && !stack.method_7960()) {
 
             // Возвращаем пустую миску (если не креатив)
             if (!playerEntity.method_31549().field_7477) {
@@ -57,6 +53,10 @@ public class MiningSoupItem extends class_1792 {
                     }
                 }
             }
+        }
+        // An emptied stack becomes the bowl after the loop, so the last use breaks blocks too.
+        if (stack.method_7960()) {
+            return new class_1799(class_1802.field_8428);
         }
         return stack;
     }

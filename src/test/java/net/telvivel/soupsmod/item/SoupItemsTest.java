@@ -126,7 +126,8 @@ class SoupItemsTest {
         assertEquals(1, drawn.count);
         assertEquals("minecraft", drawn.item.toString().split(":")[0]);
         assertEquals(1, bowlsInInventory());
-        assertBowl(eat(lucky, 1));
+        assertNotEquals(class_1802.field_8428, eat(lucky, 1).item);
+        assertEquals(2, bowlsInInventory());
     }
 
     @Test
@@ -146,12 +147,17 @@ class SoupItemsTest {
     }
 
     @Test
-    void theLastItemBecomesABowlAndPlacesOrBreaksNothing() {
-        for (class_1792 item : List.of(ModItems.BORSCH, ModItems.BRICK_SOUP, ModItems.DIAMOND_SOUP,
-                ModItems.GOLDEN_SOUP, ModItems.MINING_SOUP)) {
+    void theLastItemBecomesABowlAndStillPlacesOrBreaks() {
+        for (class_1792 item : List.of(ModItems.BORSCH, ModItems.MINING_SOUP, ModItems.BRICK_SOUP,
+                ModItems.DIAMOND_SOUP, ModItems.GOLDEN_SOUP)) {
             assertBowl(eat(item, 1));
+            player.yaw += 45;
         }
-        assertEquals(Map.of(new class_2338(0, 63, 0), class_2246.field_10104.method_9564()), world.blocks);
+        assertEquals(11, world.blocks.size());
+        assertTrue(world.method_8320(new class_2338(1, 63, 1)).method_26215());
+        assertSame(class_2246.field_10104, world.method_8320(new class_2338(0, 63, 0)).method_26204());
+        assertSame(class_2246.field_10201, world.method_8320(new class_2338(-2, 64, 2)).method_26204());
+        assertSame(class_2246.field_10205, world.method_8320(new class_2338(-3, 64, 0)).method_26204());
         assertEquals(0, bowlsInInventory());
     }
 
