@@ -31,9 +31,9 @@ public class BrickSoupItem extends class_1792 {
             // The block is set only when world.field_9236 is false. It replaces whatever state was
             // at that position.
             if (!world.field_9236) {
-                class_2338 playerPos = user.method_24515().method_10074();
-                class_2680 sandState = class_2246.field_10104.method_9564();
-                world.method_8501(playerPos, sandState);
+                class_2338 posBelow = user.method_24515().method_10074();
+                class_2680 brickState = class_2246.field_10104.method_9564();
+                world.method_8501(posBelow, brickState);
             }
 
             // Возвращаем пустую миску (если не креатив)

@@ -42,12 +42,12 @@ public class DiamondSoupItem extends class_1792 {
         double yaw = user.method_36454();
         double xOffset = Math.cos(Math.toRadians(yaw)) * 3;
         double zOffset = Math.sin(Math.toRadians(yaw)) * 3;
-        class_2338 sandPos = playerPos.method_10069((int) xOffset, 0, (int) zOffset);
-        class_2680 sandState = class_2246.field_10201.method_9564();
+        class_2338 diamondPos = playerPos.method_10069((int) xOffset, 0, (int) zOffset);
+        class_2680 diamondState = class_2246.field_10201.method_9564();
 
         // No field_9236 check guards this call, unlike BrickSoupItem. The block replaces whatever
         // was at that position.
-        world.method_8501(sandPos, sandState);
+        world.method_8501(diamondPos, diamondState);
 
         // An emptied stack is swapped for the bowl after the block step, so the last use sets the
         // block too and no extra bowl goes to the inventory.

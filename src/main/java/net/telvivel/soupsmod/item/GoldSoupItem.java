@@ -40,11 +40,11 @@ public class GoldSoupItem extends class_1792 {
             double yaw = user.method_36454();
             double xOffset = Math.cos(Math.toRadians(yaw)) * 3;
             double zOffset = Math.sin(Math.toRadians(yaw)) * 3;
-            class_2338 sandPos = playerPos.method_10069((int) xOffset, 0, (int) zOffset);
-            class_2680 sandState = class_2246.field_10205.method_9564();
+            class_2338 goldPos = playerPos.method_10069((int) xOffset, 0, (int) zOffset);
+            class_2680 goldState = class_2246.field_10205.method_9564();
 
             // This runs for any class_1309 user and with no field_9236 check.
-            world.method_8501(sandPos, sandState);
+            world.method_8501(goldPos, goldState);
 
             // An emptied stack becomes the bowl after the block is set, so the last use sets it too.
             if (stack.method_7960()) {

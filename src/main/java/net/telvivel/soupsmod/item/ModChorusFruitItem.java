@@ -26,11 +26,10 @@ public class ModChorusFruitItem extends class_1792 {
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         class_1799 itemStack = super.method_7861(stack, world, user);
         if (!world.field_9236) {
-            // The start position is saved once, so the sound at line 338 plays where the user left
-            // from.
-            double d = user.method_23317();
-            double e = user.method_23318();
-            double f = user.method_23321();
+            // The start position is saved once, so the sound plays where the user left from.
+            double startX = user.method_23317();
+            double startY = user.method_23318();
+            double startZ = user.method_23321();
 
             // The loop stops at the first success. If all 16 attempts fail, the user stays in
             // place, but the cooldown still applies.
@@ -54,7 +53,7 @@ public class ModChorusFruitItem extends class_1792 {
                 if (user.method_6082(teleportX, teleportY, teleportZ, true)) {
                     world.method_32888(class_5712.field_39446, vec3d, class_5712.class_7397.method_43285(user));
                     class_3414 soundEvent = user instanceof class_4019 ? class_3417.field_24630 : class_3417.field_14890;
-                    world.method_43128((class_1657)null, d, e, f, soundEvent, class_3419.field_15248, 1.0F, 1.0F);
+                    world.method_43128((class_1657)null, startX, startY, startZ, soundEvent, class_3419.field_15248, 1.0F, 1.0F);
                     user.method_5783(soundEvent, 1.0F, 1.0F);
                     user.method_38785();
                     break;
