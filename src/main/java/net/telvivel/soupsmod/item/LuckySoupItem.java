@@ -29,7 +29,7 @@ public class LuckySoupItem extends class_1792 {
         if (user instanceof class_1657 playerEntity) {
             // When field_7477 is set, no field_8428 is given. Otherwise it goes into the
             // inventory, and if method_7394 reports it did not fit, method_7328 drops it instead.
-            if (!((class_1657) user).method_31549().field_7477) {
+            if (!playerEntity.method_31549().field_7477) {
                 class_1799 itemStack = new class_1799(class_1802.field_8428);
                 if (!playerEntity.method_31548().method_7394(itemStack)) {
                     playerEntity.method_7328(itemStack, false);

@@ -41,7 +41,7 @@ public class ModChorusFruitItem extends class_1792 {
                 // method_32819 - 1]. For example, -64 and 384 give -64..319. The cast to
                 // class_3218 only runs inside the !field_9236 branch. A world of another type
                 // would throw ClassCastException.
-                double teleportY = class_3532.method_15350(user.method_23318() + (double)(user.method_6051().method_43048(16) - 8), (double)world.method_31607(), (double)(world.method_31607() + ((class_3218)world).method_32819() - 1));
+                double teleportY = class_3532.method_15350(user.method_23318() + (user.method_6051().method_43048(16) - 8), world.method_31607(), world.method_31607() + ((class_3218)world).method_32819() - 1);
                 double teleportZ = user.method_23321() + (user.method_6051().method_43058() - 0.5) * 16.0;
                 if (user.method_5765()) {
                     user.method_5848();
@@ -53,15 +53,14 @@ public class ModChorusFruitItem extends class_1792 {
                 if (user.method_6082(teleportX, teleportY, teleportZ, true)) {
                     world.method_32888(class_5712.field_39446, vec3d, class_5712.class_7397.method_43285(user));
                     class_3414 soundEvent = user instanceof class_4019 ? class_3417.field_24630 : class_3417.field_14890;
-                    world.method_43128((class_1657)null, startX, startY, startZ, soundEvent, class_3419.field_15248, 1.0F, 1.0F);
+                    world.method_43128(null, startX, startY, startZ, soundEvent, class_3419.field_15248, 1.0F, 1.0F);
                     user.method_5783(soundEvent, 1.0F, 1.0F);
                     user.method_38785();
                     break;
                 }
             }
 
-            if (user instanceof class_1657) {
-                class_1657 playerEntity = (class_1657)user;
+            if (user instanceof class_1657 playerEntity) {
                 // Set after the loop, so it applies whether or not a teleport worked. It is keyed
                 // on this item.
                 playerEntity.method_7357().method_7906(this, 20);

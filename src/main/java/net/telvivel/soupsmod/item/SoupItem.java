@@ -25,9 +25,7 @@ public class SoupItem extends class_1792 {
             return new class_1799(class_1802.field_8428);
         }
 
-        if (user instanceof class_1657) {
-            class_1657 playerEntity = (class_1657) user;
-
+        if (user instanceof class_1657 playerEntity) {
             if (!playerEntity.method_31549().field_7477) {
                 class_1799 itemStack = new class_1799(class_1802.field_8428);
                 if (!playerEntity.method_31548().method_7394(itemStack)) {

@@ -25,9 +25,6 @@ public class TNT2SoupItem extends class_1792 {
 
             if (user instanceof class_1657 playerEntity) {
                 if (!world.field_9236) {
-                    double x = playerEntity.method_23317() + 1.0D;
-                    double y = playerEntity.method_23318();
-                    double z = playerEntity.method_23321();
                     class_2338 pos = user.method_24515();
                     // Adding 0.5 to each block coordinate centres the entity in the user's block.
                     // The user is passed as the last argument.

@@ -20,9 +20,6 @@ public class TNTSoupItem extends class_1792 {
         // Only a class_1657 user with world.field_9236 false spawns anything; otherwise the stack
         // comes back unchanged.
         if (user instanceof class_1657 playerEntity && !world.field_9236) {
-            double x = playerEntity.method_23317() + 1.0D;
-            double y = playerEntity.method_23318();
-            double z = playerEntity.method_23321();
             class_2338 pos = user.method_24515();
             // Adding 0.5 to each coordinate centres the entity in the user's block.
             world.method_8649(new class_1541(world, pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D, user));
