@@ -55,7 +55,7 @@ public class ModItems {
      * the registered item.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("soupsmod", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(SoupsMod.MOD_ID, name), item);
     }
 
     /**
